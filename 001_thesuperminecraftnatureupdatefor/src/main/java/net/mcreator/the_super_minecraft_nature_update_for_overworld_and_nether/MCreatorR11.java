@@ -1,0 +1,17 @@
+package net.mcreator.the_super_minecraft_nature_update_for_overworld_and_nether;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsthe_super_minecraft_nature_update_for_overworld_and_nether.ModElement.Tag
+public class MCreatorR11 extends Elementsthe_super_minecraft_nature_update_for_overworld_and_nether.ModElement {
+	public MCreatorR11(Elementsthe_super_minecraft_nature_update_for_overworld_and_nether instance) {
+		super(instance, 49);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorVolcaniteStoneSilverOre.block, (int) (1)), new ItemStack(MCreatorSilverIngot.block, (int) (2)), (float) 3);
+	}
+}

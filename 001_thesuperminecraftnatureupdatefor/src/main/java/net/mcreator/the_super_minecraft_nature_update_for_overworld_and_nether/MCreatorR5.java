@@ -1,0 +1,18 @@
+package net.mcreator.the_super_minecraft_nature_update_for_overworld_and_nether;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsthe_super_minecraft_nature_update_for_overworld_and_nether.ModElement.Tag
+public class MCreatorR5 extends Elementsthe_super_minecraft_nature_update_for_overworld_and_nether.ModElement {
+	public MCreatorR5(Elementsthe_super_minecraft_nature_update_for_overworld_and_nether instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorStoneNickelOre.block, (int) (1)),
+				new ItemStack(MCreatorNickelIngot.block, (int) (2)), 4F);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.the_super_minecraft_nature_update_for_overworld_and_nether;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsthe_super_minecraft_nature_update_for_overworld_and_nether.ModElement.Tag
+public class MCreatorR59 extends Elementsthe_super_minecraft_nature_update_for_overworld_and_nether.ModElement {
+	public MCreatorR59(Elementsthe_super_minecraft_nature_update_for_overworld_and_nether instance) {
+		super(instance, 156);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorSapphire.block, (int) (1)),
+				new ItemStack(MCreatorSapphireBrick.block, (int) (2)), 5F);
+	}
+}

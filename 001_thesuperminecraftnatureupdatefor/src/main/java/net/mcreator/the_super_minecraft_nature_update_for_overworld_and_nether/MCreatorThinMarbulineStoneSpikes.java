@@ -1,0 +1,80 @@
+package net.mcreator.the_super_minecraft_nature_update_for_overworld_and_nether;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsthe_super_minecraft_nature_update_for_overworld_and_nether.ModElement.Tag
+public class MCreatorThinMarbulineStoneSpikes extends Elementsthe_super_minecraft_nature_update_for_overworld_and_nether.ModElement {
+   @GameRegistry.ObjectHolder("the_super_minecraft_nature_update_for_overworld_and_nether:thinmarbulinestonespikes")
+   public static final Block block = null;
+
+   public MCreatorThinMarbulineStoneSpikes(Elementsthe_super_minecraft_nature_update_for_overworld_and_nether instance) {
+      super(instance, 13);
+   }
+
+   public void initElements() {
+      this.elements.blocks.add(() -> {
+         return new MCreatorThinMarbulineStoneSpikes.BlockCustom();
+      });
+      this.elements.items.add(() -> {
+         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
+      });
+   }
+
+   @SideOnly(Side.CLIENT)
+   public void registerModels(ModelRegistryEvent event) {
+      ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("the_super_minecraft_nature_update_for_overworld_and_nether:thinmarbulinestonespikes", "inventory"));
+   }
+
+   public static class BlockCustom extends BlockFence {
+      public BlockCustom() {
+         super(Material.field_151576_e, Material.field_151576_e.func_151565_r());
+         this.setRegistryName("thinmarbulinestonespikes");
+         this.func_149663_c("thinmarbulinestonespikes");
+         this.func_149672_a(SoundType.field_185851_d);
+         this.setHarvestLevel("pickaxe", 1);
+         this.func_149711_c(0.55F);
+         this.func_149752_b(10.0F);
+         this.func_149715_a(0.0F);
+         this.func_149713_g(0);
+         this.func_149647_a(MCreatorCaveBlocks.tab);
+      }
+
+      public void func_190948_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+         super.func_190948_a(itemstack, world, list, flag);
+         list.add("Fence");
+      }
+
+      // tick rate
+      public int func_149738_a(World world) {
+         return 5;
+      }
+
+      // not an opaque cube
+      public boolean func_149662_c(IBlockState state) {
+         return false;
+      }
+
+      public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+         return false;
+      }
+   }
+}

@@ -1,0 +1,46 @@
+package net.mcreator.the_super_minecraft_nature_update_for_overworld_and_nether;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsthe_super_minecraft_nature_update_for_overworld_and_nether.ModElement.Tag
+public class MCreatorLeadSword extends Elementsthe_super_minecraft_nature_update_for_overworld_and_nether.ModElement {
+   @GameRegistry.ObjectHolder("the_super_minecraft_nature_update_for_overworld_and_nether:leadsword")
+   public static final Item block = null;
+
+   public MCreatorLeadSword(Elementsthe_super_minecraft_nature_update_for_overworld_and_nether instance) {
+      super(instance, 175);
+   }
+
+   @Override
+   public void initElements() {
+      this.elements.items.add(() -> {
+         Item.ToolMaterial toolMaterialLEADSWORD = EnumHelper.addToolMaterial("LEADSWORD", 1, 575, 1.0F, 0.75F, 2);
+         return (new ItemSword(toolMaterialLEADSWORD)
+            {
+               public Set<String> getToolClasses(ItemStack stack) {
+                  HashMap<String, Integer> ret = new HashMap<>();
+                  ret.put("sword", 1);
+                  return ret.keySet();
+               }
+            }).func_77655_b("leadsword").setRegistryName("leadsword").func_77637_a(MCreatorCaveSwords.tab);
+      });
+   }
+
+   @SideOnly(Side.CLIENT)
+   @Override
+   public void registerModels(ModelRegistryEvent event) {
+      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_super_minecraft_nature_update_for_overworld_and_nether:leadsword", "inventory"));
+   }
+}
