@@ -13,6 +13,6 @@ public class MCreatorR61 extends Elementsthe_super_minecraft_nature_update_for_o
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorNeon.block, (int) (1)),
-				new ItemStack(MCreatorNeonBrick.block, (int) (2)), 12F);
+				new ItemStack(MCreatorNeonBricks.block, (int) (2)), 12F);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.the_super_minecraft_nature_update_for_overworld_and_nether;
 
+import java.util.HashMap;
 import java.util.List;
 
 import net.minecraft.block.Block;
@@ -9,6 +10,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -75,6 +77,13 @@ public class MCreatorThinMarbulineCobblestoneSpikes extends Elementsthe_super_mi
 
       public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
          return false;
+      }
+
+      public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+         super.func_180634_a(world, pos, state, entity);
+         HashMap<String, Object> dependencies = new HashMap<>();
+         dependencies.put("entity", entity);
+         MCreatorStoneSpikesEntityCollidesInTheBlock.executeProcedure(dependencies);
       }
    }
 }

@@ -142,7 +142,7 @@ public class MCreatorVeryToxicSpider extends Elementsthe_super_minecraft_nature_
 			int z = (int) this.field_70161_v;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
-			MCreatorToxicSpiderEyePlayerCollidesWithThisEntity.executeProcedure(dependencies);
+			MCreatorToxicanMobplayerCollidesBlock.executeProcedure(dependencies);
 		}
 
 		@Override

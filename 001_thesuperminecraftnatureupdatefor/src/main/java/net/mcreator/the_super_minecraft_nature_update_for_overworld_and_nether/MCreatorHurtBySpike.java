@@ -1,0 +1,10 @@
+package net.mcreator.the_super_minecraft_nature_update_for_overworld_and_nether;
+
+@Elementsthe_super_minecraft_nature_update_for_overworld_and_nether.ModElement.Tag
+public class MCreatorHurtBySpike extends Elementsthe_super_minecraft_nature_update_for_overworld_and_nether.ModElement {
+	public static final AdvancementTriggerthe_super_minecraft_nature_update_for_overworld_and_nether trigger = new AdvancementTriggerthe_super_minecraft_nature_update_for_overworld_and_nether("hurtbyspike");
+
+	public MCreatorHurtBySpike(Elementsthe_super_minecraft_nature_update_for_overworld_and_nether instance) {
+		super(instance, 163);
+	}
+}

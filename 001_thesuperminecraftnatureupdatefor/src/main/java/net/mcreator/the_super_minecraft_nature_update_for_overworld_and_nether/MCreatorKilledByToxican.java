@@ -1,0 +1,10 @@
+package net.mcreator.the_super_minecraft_nature_update_for_overworld_and_nether;
+
+@Elementsthe_super_minecraft_nature_update_for_overworld_and_nether.ModElement.Tag
+public class MCreatorKilledByToxican extends Elementsthe_super_minecraft_nature_update_for_overworld_and_nether.ModElement {
+	public static final AdvancementTriggerthe_super_minecraft_nature_update_for_overworld_and_nether trigger = new AdvancementTriggerthe_super_minecraft_nature_update_for_overworld_and_nether("killedbytoxican");
+
+	public MCreatorKilledByToxican(Elementsthe_super_minecraft_nature_update_for_overworld_and_nether instance) {
+		super(instance, 170);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.block.state.IBlockState (1.12.2): a block's state.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public interface IBlockState {
+	Block func_177230_c();
+
+	Material func_185904_a();
+}
