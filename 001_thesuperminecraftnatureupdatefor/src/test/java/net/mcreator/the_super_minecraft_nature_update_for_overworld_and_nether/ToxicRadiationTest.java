@@ -32,6 +32,8 @@ class ToxicRadiationTest {
 			assertEquals(1, effect.func_76458_c());
 		}
 		assertTrue(SpikesTest.earned(player, "killedbytoxican"));
+		assertTrue(MCreatorRadiation.potion.func_76398_f());
+		assertFalse(MCreatorAntiRadiation.potion.func_76398_f());
 	}
 
 	@Test

@@ -32,10 +32,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		}
 	};
 	private float blockHardness, blockResistance;
-	private int lightValue, lightOpacity = 255;
-	private SoundType blockSoundType = SoundType.field_185851_d;
+	private int lightValue;
 	private CreativeTabs displayOnCreativeTab;
-	private String unlocalizedName;
 	private String harvestTool;
 	private int harvestLevel = -1;
 
@@ -48,12 +46,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		this.blockSoundType = sound;
 		return this;
 	}
 
@@ -73,7 +69,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.lightOpacity = opacity;
 		return this;
 	}
 
@@ -116,20 +111,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return lightValue;
 	}
 
-	public int func_149717_k(IBlockState state) {
-		return lightOpacity;
-	}
-
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	public CreativeTabs func_149708_J() {
 		return displayOnCreativeTab;
-	}
-
-	public SoundType func_185467_w() {
-		return blockSoundType;
 	}
 
 	public int func_149738_a(World world) {

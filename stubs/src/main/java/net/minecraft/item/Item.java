@@ -19,7 +19,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	private int maxDamage;
 	private CreativeTabs tabToDisplayOn;
-	private String unlocalizedName;
 
 	public static Item func_150898_a(Block block) {
 		Item air = Items.field_190931_a;
@@ -27,7 +26,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
@@ -51,10 +49,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public CreativeTabs func_77640_w() {
 		return tabToDisplayOn;
-	}
-
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
 	}
 
 	public int func_77619_b() {

@@ -6,29 +6,17 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	private final boolean isBadEffect;
-	private final int liquidColor;
-	private String name = "";
 
 	protected Potion(boolean isBadEffect, int liquidColor) {
 		this.isBadEffect = isBadEffect;
-		this.liquidColor = liquidColor;
 	}
 
 	public Potion func_76390_b(String name) {
-		this.name = name;
 		return this;
-	}
-
-	public String func_76393_a() {
-		return name;
 	}
 
 	public boolean func_76398_f() {
 		return isBadEffect;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
 	}
 
 	public boolean func_76397_a(int duration, int amplifier) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.RenderSnowball (1.12.2): a thrown-item renderer keeping its item and item renderer.
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.RenderSnowball (1.12.2): a thrown-item renderer keeping its item.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.RenderItem;
@@ -12,13 +12,10 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
 
 	/** item */
 	protected final Item field_177084_a;
-	/** itemRenderer */
-	private final RenderItem field_177083_e;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
 		super(renderManager);
 		this.field_177084_a = item;
-		this.field_177083_e = itemRenderer;
 	}
 
 	/** getStackToRender */

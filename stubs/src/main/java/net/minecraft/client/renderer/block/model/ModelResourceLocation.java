@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.block.model.ModelResourceLocation (1.12.2): a ResourceLocation plus a variant ("ns:path#variant").
+// Stand-in for Minecraft's net.minecraft.client.renderer.block.model.ModelResourceLocation (1.12.2): a ResourceLocation plus a variant ("ns:path#variant"), equal by that text.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
@@ -9,27 +9,6 @@ public class ModelResourceLocation extends ResourceLocation {
 	public ModelResourceLocation(String location, String variant) {
 		super(location);
 		this.variant = variant;
-	}
-
-	public String getVariant() {
-		return variant;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		if (this == other) {
-			return true;
-		}
-		if (!(other instanceof ModelResourceLocation) || !super.equals(other)) {
-			return false;
-		}
-		String otherVariant = ((ModelResourceLocation) other).variant;
-		return variant == null ? otherVariant == null : variant.equals(otherVariant);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * super.hashCode() + (variant == null ? 0 : variant.hashCode());
 	}
 
 	@Override
