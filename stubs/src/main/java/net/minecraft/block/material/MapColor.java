@@ -2,9 +2,6 @@
 package net.minecraft.block.material;
 
 public class MapColor {
-	public final int field_76291_p;
-
 	public MapColor(int colorValue) {
-		this.field_76291_p = colorValue;
 	}
 }

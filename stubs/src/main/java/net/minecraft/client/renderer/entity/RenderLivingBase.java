@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.RenderLivingBase (1.12.2): keeps the main model and the added layers.
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.RenderLivingBase (1.12.2): keeps the added layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -9,14 +9,11 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
-	/** mainModel */
-	protected ModelBase field_77045_g;
 	/** layerRenderers */
 	protected List<LayerRenderer<T>> field_177097_h = new ArrayList<LayerRenderer<T>>();
 
 	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
-		this.field_77045_g = model;
 	}
 
 	/** addLayer */

@@ -38,7 +38,7 @@ public class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> egg(int primary, int secondary) {
-		this.egg = new EntityList.EntityEggInfo(id, primary, secondary);
+		this.egg = new EntityList.EntityEggInfo(primary, secondary);
 		return this;
 	}
 
