@@ -26,14 +26,14 @@ public class Elementsthe_super_minecraft_nature_update_for_overworld_and_nether 
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public void preInit(FMLPreInitializationEvent event) {
-		try {
-			for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName())) {
+		for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName())) {
+			try {
 				Class<?> clazz = Class.forName(asmData.getClassName());
 				if (clazz.getSuperclass() == ModElement.class)
 					elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+			} catch (Exception e) {
+				e.printStackTrace();
 			}
-		} catch (Exception e) {
-			e.printStackTrace();
 		}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);

@@ -27,7 +27,7 @@ public class MCreatorNickelIngot extends Elementsthe_super_minecraft_nature_upda
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("IngotNickel", block);
+		OreDictionary.registerOre("ingotNickel", block);
 	}
 
 	@SideOnly(Side.CLIENT)

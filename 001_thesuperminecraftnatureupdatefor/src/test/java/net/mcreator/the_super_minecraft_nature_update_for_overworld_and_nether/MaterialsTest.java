@@ -19,7 +19,7 @@ class MaterialsTest {
 		// item, stack size, max damage, tab, ore name
 		Object[][] rows = {
 				{MCreatorLeadIngot.block, 64, 0, ores, null},
-				{MCreatorNickelIngot.block, 64, 0, ores, "IngotNickel"},
+				{MCreatorNickelIngot.block, 64, 0, ores, "ingotNickel"},
 				{MCreatorSilverIngot.block, 64, 0, ores, "ingotSilver"},
 				{MCreatorTinIngot.block, 64, 0, ores, "ingotTin"},
 				{MCreatorRuby.block, 64, 0, ores, null},
