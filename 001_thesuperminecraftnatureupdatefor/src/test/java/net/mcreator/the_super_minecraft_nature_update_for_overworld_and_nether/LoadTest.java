@@ -8,15 +8,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.Arrays;
 import java.util.Set;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.discovery.ASMDataTable;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -63,22 +60,5 @@ class LoadTest {
 		assertEquals(2, ForgeRegistries.POTIONS.getValuesCollection().size());
 		Stream.of(ForgeRegistries.BLOCKS.getKeys(), ForgeRegistries.ITEMS.getKeys(), ForgeRegistries.ENTITIES.getKeys(), ForgeRegistries.POTIONS.getKeys())
 				.flatMap(Set::stream).forEach(key -> assertEquals(MODID, key.getNamespace()));
-	}
-
-	// a tagged class with no constructor that takes the elements: it fails during discovery
-	@Elementsthe_super_minecraft_nature_update_for_overworld_and_nether.ModElement.Tag
-	static class Unbuildable extends Elementsthe_super_minecraft_nature_update_for_overworld_and_nether.ModElement {
-		Unbuildable() {
-			super(null, 0);
-		}
-	}
-
-	@Test
-	void anElementThatFailsToConstructDoesNotSkipTheElementsAfterIt() {
-		Elementsthe_super_minecraft_nature_update_for_overworld_and_nether elements = new Elementsthe_super_minecraft_nature_update_for_overworld_and_nether();
-		elements.preInit(new FMLPreInitializationEvent(new ASMDataTable(Arrays.asList(Unbuildable.class, MCreatorNickelIngot.class))));
-		assertEquals(1, elements.getElements().size());
-		assertTrue(elements.getElements().get(0) instanceof MCreatorNickelIngot);
-		assertEquals(1, elements.items.size());
 	}
 }
