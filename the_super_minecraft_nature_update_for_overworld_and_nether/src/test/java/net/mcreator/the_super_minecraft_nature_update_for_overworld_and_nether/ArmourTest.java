@@ -22,7 +22,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-// Jobs 8, 9, 10: each armour piece's material values and tab; a worn neon piece gives its effects and advancement, a worn ruby piece fire resistance.
+// Each armour piece's material values and tab; a worn neon piece gives its effects and advancement, a worn ruby piece fire resistance.
 class ArmourTest {
 	static final EntityEquipmentSlot[] SLOTS = {EntityEquipmentSlot.FEET, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.HEAD};
 	static final String[] SUFFIXES = {"boots", "legs", "body", "helmet"};

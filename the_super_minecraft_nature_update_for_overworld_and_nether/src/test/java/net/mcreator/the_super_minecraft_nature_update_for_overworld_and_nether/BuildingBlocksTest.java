@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.oredict.OreDictionary;
 
-// Job 3: the building blocks' hardness, resistance, light, harvest tool and level, block item, ore name, and the ruby, sapphire and super gem rules.
+// The building blocks' hardness, resistance, light, harvest tool and level, block item, ore name, and the ruby, sapphire and super gem rules.
 class BuildingBlocksTest {
 	@Test
 	void eachBuildingBlockHasItsElementsProperties() {

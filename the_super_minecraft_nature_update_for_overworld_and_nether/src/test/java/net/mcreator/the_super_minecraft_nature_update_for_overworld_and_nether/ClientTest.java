@@ -22,7 +22,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-// Job 15: the client side the start builds: item models, each mob's renderer and texture, the OBJ domain.
+// The client side the start builds: item models, each mob's renderer and texture, the OBJ domain.
 class ClientTest {
 	@Test
 	void everyItemHasItsModelAndEveryMobItsTexturedRenderer() throws Exception {

@@ -21,7 +21,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-// Job 2: the seven creative tabs join the game's tab list with their icons and no search bar; each block and item sits in its element's tab.
+// The seven creative tabs join the game's tab list with their icons and no search bar; each block and item sits in its element's tab.
 class CreativeTabsTest {
 	@Test
 	void sevenTabsJoinTheTabListWithTheirIconsAndNoSearchBar() {

@@ -24,7 +24,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-// Error paths of jobs 4, 9, 10, 11, 12: procedures without their entity, Magic's missing ATTACK_DAMAGE, non-players in the spikes or by the spider, an advancement earned once.
+// Error paths: procedures without their entity, Magic's missing ATTACK_DAMAGE, non-players in the spikes or by the spider, an advancement earned once.
 class ErrorPathsTest {
 	@Test
 	void aProcedureWithoutItsEntityPrintsItsMessageAndDoesNothing() {

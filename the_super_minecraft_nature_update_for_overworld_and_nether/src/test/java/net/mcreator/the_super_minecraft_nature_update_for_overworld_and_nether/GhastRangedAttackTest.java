@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-// Job 13: a Creepy or Fire Ghast's ranged attack spawns its own registered bullet, shot by it from its eyes at the target.
+// A Creepy or Fire Ghast's ranged attack spawns its own registered bullet, shot by it from its eyes at the target.
 class GhastRangedAttackTest {
 	@Test
 	void eachGhastShootsItsOwnBulletAtTheTarget() {

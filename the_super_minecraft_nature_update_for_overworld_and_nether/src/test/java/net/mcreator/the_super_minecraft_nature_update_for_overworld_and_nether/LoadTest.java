@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-// Job 1: the start loads the mod; every tagged class is an element, everything is registered under the mod id and every holder is filled.
+// The start loads the mod; every tagged class is an element, everything is registered under the mod id and every holder is filled.
 class LoadTest {
 	static final String MODID = "the_super_minecraft_nature_update_for_overworld_and_nether";
 

@@ -10,7 +10,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraftforge.oredict.OreDictionary;
 
-// Job 6: ingots, gems, keys, toxic spider eye and string, stone rotten flesh: stack size, max damage, tab, ore-dictionary name.
+// Ingots, gems, keys, toxic spider eye and string, stone rotten flesh: stack size, max damage, tab, ore-dictionary name.
 class MaterialsTest {
 	@Test
 	void eachMaterialAndKeyHasItsStackSizeDamageTabAndOreName() {

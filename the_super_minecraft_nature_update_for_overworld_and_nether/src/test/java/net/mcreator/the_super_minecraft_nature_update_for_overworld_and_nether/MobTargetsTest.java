@@ -15,7 +15,7 @@ import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-// Job 12: each hostile mob targets players and Magic; Magic targets each hostile mob.
+// Each hostile mob targets players and Magic; Magic targets each hostile mob.
 class MobTargetsTest {
 	@Test
 	void hostileMobsTargetPlayersAndMagicAndMagicTargetsThem() throws Exception {

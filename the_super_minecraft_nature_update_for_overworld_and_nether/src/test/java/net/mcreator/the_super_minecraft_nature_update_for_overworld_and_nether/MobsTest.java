@@ -21,7 +21,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.common.registry.*;
 
-// Job 12: each mob as its element defines it, read the way the host reads it.
+// Each mob as its element defines it, read the way the host reads it.
 class MobsTest {
 	@Test
 	void eachMobIsAsItsElementSays() throws Exception {

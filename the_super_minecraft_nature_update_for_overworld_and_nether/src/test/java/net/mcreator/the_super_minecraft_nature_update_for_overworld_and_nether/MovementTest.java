@@ -16,7 +16,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
-// Job 14: Magic, Creepy Ghast and Fire Ghast travel damped in water and lava, and on land by the slipperiness below.
+// Magic, Creepy Ghast and Fire Ghast travel damped in water and lava, and on land by the slipperiness below.
 class MovementTest {
 	static final Block ICE = new Block(Material.field_151588_w) {
 		@Override

@@ -10,7 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 
-// Job 5: the furnace smelts by R1-R16 and R59-R61: cobblestone to stone, each ore to 2 ingots, each gem to 2 bricks, with their experience.
+// The furnace smelts by R1-R16 and R59-R61: cobblestone to stone, each ore to 2 ingots, each gem to 2 bricks, with their experience.
 class SmeltingTest {
 	@Test
 	void eachInputSmeltsToItsOutputCountAndExperience() {

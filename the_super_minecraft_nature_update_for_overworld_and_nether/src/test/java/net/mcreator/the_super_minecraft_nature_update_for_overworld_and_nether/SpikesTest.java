@@ -20,7 +20,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-// Job 4: the five thin spike fences; an entity colliding in a stone spike block takes 2 damage and a player earns "hurtbyspike".
+// The five thin spike fences; an entity colliding in a stone spike block takes 2 damage and a player earns "hurtbyspike".
 class SpikesTest {
 	static final String[] STONE_SPIKES = {"thincobblestonespikes", "thinmarbulinecobblestonespikes", "thinmarbulinestonespikes", "thinvolcanitecobblestonespikes"};
 

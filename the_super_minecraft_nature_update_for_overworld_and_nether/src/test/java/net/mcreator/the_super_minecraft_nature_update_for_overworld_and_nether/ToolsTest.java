@@ -17,7 +17,7 @@ import net.minecraft.item.ItemTool;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-// Job 7: each registered pickaxe, shovel and sword has its material's harvest level, durability, efficiency, damage, enchantability, its tool class and tab.
+// Each registered pickaxe, shovel and sword has its material's harvest level, durability, efficiency, damage, enchantability, its tool class and tab.
 class ToolsTest {
 	// name, tool class, harvest level, durability, efficiency, damage, enchantability (a sword keeps no harvest level or efficiency)
 	static final Object[][] TOOLS = {

@@ -13,7 +13,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
-// Job 11: a player touching a Very Toxic Spider takes 3 damage, gets Radiation and Poison and earns "killedbytoxican"; Radiation hurts each tick while it lasts.
+// A player touching a Very Toxic Spider takes 3 damage, gets Radiation and Poison and earns "killedbytoxican"; Radiation hurts each tick while it lasts.
 class ToxicRadiationTest {
 	@Test
 	void touchingTheSpiderHurtsIrradiatesPoisonsAndEarnsKilledByToxican() {
