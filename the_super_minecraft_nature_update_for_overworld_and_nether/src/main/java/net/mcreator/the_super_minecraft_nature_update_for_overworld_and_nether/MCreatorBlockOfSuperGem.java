@@ -32,7 +32,7 @@ public class MCreatorBlockOfSuperGem extends Elementsthe_super_minecraft_nature_
          return new MCreatorBlockOfSuperGem.BlockCustom();
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

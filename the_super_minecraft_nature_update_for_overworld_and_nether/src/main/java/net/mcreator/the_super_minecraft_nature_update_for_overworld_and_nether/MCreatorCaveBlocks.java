@@ -21,7 +21,7 @@ public class MCreatorCaveBlocks extends Elementsthe_super_minecraft_nature_updat
 		public ItemStack func_78016_d()
 		{
 			
-			return new ItemStack(Blocks.field_150348_b, (int)(1));
+			return new ItemStack(Blocks.field_150348_b, 1);
 		
 		}
 		@SideOnly(Side.CLIENT)

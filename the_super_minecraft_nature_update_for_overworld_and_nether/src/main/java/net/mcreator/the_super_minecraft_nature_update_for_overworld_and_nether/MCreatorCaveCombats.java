@@ -21,7 +21,7 @@ public class MCreatorCaveCombats extends Elementsthe_super_minecraft_nature_upda
 		public ItemStack func_78016_d()
 		{
 			
-			return new ItemStack(Items.field_151030_Z, (int)(1));
+			return new ItemStack(Items.field_151030_Z, 1);
 		
 		}
 		@SideOnly(Side.CLIENT)

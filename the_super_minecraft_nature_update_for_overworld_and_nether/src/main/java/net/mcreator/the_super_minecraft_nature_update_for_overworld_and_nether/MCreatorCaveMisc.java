@@ -18,7 +18,7 @@ public class MCreatorCaveMisc extends Elementsthe_super_minecraft_nature_update_
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151044_h, (int) (1));
+			return new ItemStack(Items.field_151044_h, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

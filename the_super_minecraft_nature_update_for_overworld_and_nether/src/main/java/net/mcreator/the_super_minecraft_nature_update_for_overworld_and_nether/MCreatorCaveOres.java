@@ -18,7 +18,7 @@ public class MCreatorCaveOres extends Elementsthe_super_minecraft_nature_update_
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150352_o, (int) (1));
+			return new ItemStack(Blocks.field_150352_o, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

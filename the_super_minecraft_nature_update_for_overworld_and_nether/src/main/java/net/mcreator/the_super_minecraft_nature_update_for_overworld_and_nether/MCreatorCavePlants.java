@@ -18,7 +18,7 @@ public class MCreatorCavePlants extends Elementsthe_super_minecraft_nature_updat
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150328_O, (int) (1), (int) 2);
+			return new ItemStack(Blocks.field_150328_O, 1, 2);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -18,7 +18,7 @@ public class MCreatorCaveSwords extends Elementsthe_super_minecraft_nature_updat
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151010_B, (int) (1));
+			return new ItemStack(Items.field_151010_B, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -18,7 +18,7 @@ public class MCreatorCaveTools extends Elementsthe_super_minecraft_nature_update
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151035_b, (int) (1));
+			return new ItemStack(Items.field_151035_b, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

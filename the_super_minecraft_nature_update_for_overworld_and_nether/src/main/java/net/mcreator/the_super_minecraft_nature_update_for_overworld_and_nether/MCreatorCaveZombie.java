@@ -75,15 +75,15 @@ public class MCreatorCaveZombie extends Elementsthe_super_minecraft_nature_updat
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("the_super_minecraft_nature_update_for_overworld_and_nether:textures/cavezombie.png");
 				}
 			};
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					field_177189_c = new ModelZombie((float) 0.5, true);
-					field_177186_d = new ModelZombie((float) 1.0, true);
+					field_177189_c = new ModelZombie(0.5f, true);
+					field_177186_d = new ModelZombie(1.0f, true);
 				}
 			});
 			return customRender;
@@ -106,7 +106,7 @@ public class MCreatorCaveZombie extends Elementsthe_super_minecraft_nature_updat
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, MCreatorMagic.EntityCustom.class, false, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, true, new Class[0]));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorLightHelmet.helmet, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorLightHelmet.helmet, 1));
 		}
 
 		@Override
@@ -116,22 +116,22 @@ public class MCreatorCaveZombie extends Elementsthe_super_minecraft_nature_updat
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorStoneRottenFlesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorStoneRottenFlesh.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

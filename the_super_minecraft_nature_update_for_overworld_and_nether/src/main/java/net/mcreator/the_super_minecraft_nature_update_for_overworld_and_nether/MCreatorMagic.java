@@ -68,7 +68,7 @@ public class MCreatorMagic extends Elementsthe_super_minecraft_nature_update_for
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) (0.5f)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation(
 							"the_super_minecraft_nature_update_for_overworld_and_nether:textures/magic.png");
@@ -95,29 +95,29 @@ public class MCreatorMagic extends Elementsthe_super_minecraft_nature_update_for
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this,
-					MCreatorCaveZombie.EntityCustom.class, (boolean) true, (boolean) true));
+					MCreatorCaveZombie.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this,
-					MCreatorVeryToxicSpider.EntityCustom.class, (boolean) true, (boolean) true));
+					MCreatorVeryToxicSpider.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this,
-					MCreatorCreepyGhast.EntityCustom.class, (boolean) true, (boolean) true));
+					MCreatorCreepyGhast.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this,
-					MCreatorFireGhast.EntityCustom.class, (boolean) true, (boolean) true));
+					MCreatorFireGhast.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this,
-					MCreatorIceGhast.EntityCustom.class, (boolean) true, (boolean) true));
+					MCreatorIceGhast.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this,
-					MCreatorMossCreeper.EntityCustom.class, (boolean) true, (boolean) true));
+					MCreatorMossCreeper.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(11,
-					new EntityAINearestAttackableTarget(this, EntityCreeper.class, (boolean) true, (boolean) true));
+					new EntityAINearestAttackableTarget(this, EntityCreeper.class, true, true));
 			this.field_70715_bh.func_75776_a(12,
-					new EntityAINearestAttackableTarget(this, EntitySkeleton.class, (boolean) true, (boolean) true));
+					new EntityAINearestAttackableTarget(this, EntitySkeleton.class, true, true));
 			this.field_70715_bh.func_75776_a(13,
-					new EntityAINearestAttackableTarget(this, EntitySpider.class, (boolean) true, (boolean) true));
+					new EntityAINearestAttackableTarget(this, EntitySpider.class, true, true));
 			this.field_70715_bh.func_75776_a(14,
-					new EntityAINearestAttackableTarget(this, EntityZombie.class, (boolean) true, (boolean) true));
-			this.field_70714_bg.func_75776_a(15, new EntityAIPanic(this, (double) (1.2)));
-			this.field_70715_bh.func_75776_a(16, new EntityAIHurtByTarget(this, (boolean) true));
+					new EntityAINearestAttackableTarget(this, EntityZombie.class, true, true));
+			this.field_70714_bg.func_75776_a(15, new EntityAIPanic(this, 1.2));
+			this.field_70715_bh.func_75776_a(16, new EntityAIHurtByTarget(this, true));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -134,22 +134,22 @@ public class MCreatorMagic extends Elementsthe_super_minecraft_nature_update_for
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier) {
@@ -174,13 +174,13 @@ public class MCreatorMagic extends Elementsthe_super_minecraft_nature_update_for
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.6);
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.6);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 12);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(12);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		// Movement is damped in water and lava; on land friction follows the slipperiness of the block below.

@@ -39,22 +39,22 @@ public class MCreatorNeonKey extends Elementsthe_super_minecraft_nature_update_f
 
 	public static class ItemCustom extends Item{
 		public ItemCustom() {
-this.func_77656_e((int) 1);
+this.func_77656_e(1);
 			this.field_77777_bU = 1;			func_77655_b("neonkey");
 			setRegistryName("neonkey");
 			func_77637_a(MCreatorCaveMisc.tab);
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1.0F;
 		}
 
 	}

@@ -12,6 +12,6 @@ public class MCreatorR1 extends Elementsthe_super_minecraft_nature_update_for_ov
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorVolcaniteCobblestone.block, (int) (1)), new ItemStack(MCreatorVolcaniteStone.block, (int) (1)), (float) 2);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVolcaniteCobblestone.block, 1), new ItemStack(MCreatorVolcaniteStone.block, 1), 2F);
 	}
 }

@@ -12,6 +12,6 @@ public class MCreatorR10 extends Elementsthe_super_minecraft_nature_update_for_o
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorVolcaniteStoneTinOre.block, (int) (1)), new ItemStack(MCreatorTinIngot.block, (int) (2)), (float) 3);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVolcaniteStoneTinOre.block, 1), new ItemStack(MCreatorTinIngot.block, 2), 3F);
 	}
 }

@@ -12,6 +12,6 @@ public class MCreatorR11 extends Elementsthe_super_minecraft_nature_update_for_o
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorVolcaniteStoneSilverOre.block, (int) (1)), new ItemStack(MCreatorSilverIngot.block, (int) (2)), (float) 3);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVolcaniteStoneSilverOre.block, 1), new ItemStack(MCreatorSilverIngot.block, 2), 3F);
 	}
 }

@@ -12,6 +12,6 @@ public class MCreatorR12 extends Elementsthe_super_minecraft_nature_update_for_o
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorVolcaniteStoneLeadOre.block, (int) (1)), new ItemStack(MCreatorLeadIngot.block, (int) (2)), (float) 3);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVolcaniteStoneLeadOre.block, 1), new ItemStack(MCreatorLeadIngot.block, 2), 3F);
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorR14 extends Elementsthe_super_minecraft_nature_update_for_o
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorMarbulineStoneTinOre.block, (int) (1)),
-				new ItemStack(MCreatorTinIngot.block, (int) (2)), 3F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMarbulineStoneTinOre.block, 1),
+				new ItemStack(MCreatorTinIngot.block, 2), 3F);
 	}
 }

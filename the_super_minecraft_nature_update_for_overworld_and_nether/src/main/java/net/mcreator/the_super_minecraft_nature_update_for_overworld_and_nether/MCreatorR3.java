@@ -12,7 +12,7 @@ public class MCreatorR3 extends Elementsthe_super_minecraft_nature_update_for_ov
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorVolcaniteCobblestone.block, (int) (1)),
-				new ItemStack(MCreatorVolcaniteStone.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVolcaniteCobblestone.block, 1),
+				new ItemStack(MCreatorVolcaniteStone.block, 1), 2F);
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorR4 extends Elementsthe_super_minecraft_nature_update_for_ov
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorMarbulineCobblestone.block, (int) (1)),
-				new ItemStack(MCreatorMarbulineStone.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMarbulineCobblestone.block, 1),
+				new ItemStack(MCreatorMarbulineStone.block, 1), 2F);
 	}
 }

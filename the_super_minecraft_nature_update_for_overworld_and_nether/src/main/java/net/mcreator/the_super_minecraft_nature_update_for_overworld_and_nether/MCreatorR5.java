@@ -12,7 +12,7 @@ public class MCreatorR5 extends Elementsthe_super_minecraft_nature_update_for_ov
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorStoneNickelOre.block, (int) (1)),
-				new ItemStack(MCreatorNickelIngot.block, (int) (2)), 4F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorStoneNickelOre.block, 1),
+				new ItemStack(MCreatorNickelIngot.block, 2), 4F);
 	}
 }

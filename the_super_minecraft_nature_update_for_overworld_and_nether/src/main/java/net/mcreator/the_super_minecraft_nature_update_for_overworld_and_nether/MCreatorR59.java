@@ -12,7 +12,7 @@ public class MCreatorR59 extends Elementsthe_super_minecraft_nature_update_for_o
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorSapphire.block, (int) (1)),
-				new ItemStack(MCreatorSapphireBrick.block, (int) (2)), 5F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSapphire.block, 1),
+				new ItemStack(MCreatorSapphireBrick.block, 2), 5F);
 	}
 }

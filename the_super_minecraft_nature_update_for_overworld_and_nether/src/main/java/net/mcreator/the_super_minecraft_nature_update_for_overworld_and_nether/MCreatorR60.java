@@ -12,7 +12,7 @@ public class MCreatorR60 extends Elementsthe_super_minecraft_nature_update_for_o
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRuby.block, (int) (1)),
-				new ItemStack(MCreatorRubyBrick.block, (int) (2)), 6F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRuby.block, 1),
+				new ItemStack(MCreatorRubyBrick.block, 2), 6F);
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorR61 extends Elementsthe_super_minecraft_nature_update_for_o
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorNeon.block, (int) (1)),
-				new ItemStack(MCreatorNeonBricks.block, (int) (2)), 12F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNeon.block, 1),
+				new ItemStack(MCreatorNeonBricks.block, 2), 12F);
 	}
 }

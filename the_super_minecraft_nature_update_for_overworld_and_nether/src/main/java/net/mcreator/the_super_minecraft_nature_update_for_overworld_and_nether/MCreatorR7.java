@@ -12,7 +12,7 @@ public class MCreatorR7 extends Elementsthe_super_minecraft_nature_update_for_ov
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorStoneSilverOre.block, (int) (1)),
-				new ItemStack(MCreatorSilverIngot.block, (int) (2)), 3F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorStoneSilverOre.block, 1),
+				new ItemStack(MCreatorSilverIngot.block, 2), 3F);
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorR8 extends Elementsthe_super_minecraft_nature_update_for_ov
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorStoneLeadOre.block, (int) (1)),
-				new ItemStack(MCreatorLeadIngot.block, (int) (2)), 3F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorStoneLeadOre.block, 1),
+				new ItemStack(MCreatorLeadIngot.block, 2), 3F);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.the_super_minecraft_nature_update_for_overworld_and_nether;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -36,7 +35,7 @@ public class MCreatorRubyArmor extends Elementsthe_super_minecraft_nature_update
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR",
 				"the_super_minecraft_nature_update_for_overworld_and_nether:ruby armor", 28, new int[]{4, 9, 10, 4}, 12, null,
 				3.2f);
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -48,7 +47,7 @@ public class MCreatorRubyArmor extends Elementsthe_super_minecraft_nature_update
 				MCreatorRubyArmorTickEvents.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet").func_77637_a(MCreatorCaveCombats.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -59,7 +58,7 @@ public class MCreatorRubyArmor extends Elementsthe_super_minecraft_nature_update
 				MCreatorRubyArmorTickEvents.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody").func_77637_a(MCreatorCaveCombats.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -70,7 +69,7 @@ public class MCreatorRubyArmor extends Elementsthe_super_minecraft_nature_update
 				MCreatorRubyArmorTickEvents.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("rubyarmorlegs").setRegistryName("rubyarmorlegs").func_77637_a(MCreatorCaveCombats.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

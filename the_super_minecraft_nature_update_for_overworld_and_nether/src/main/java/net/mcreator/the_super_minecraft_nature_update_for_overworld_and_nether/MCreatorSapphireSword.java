@@ -25,13 +25,13 @@ public class MCreatorSapphireSword extends Elementsthe_super_minecraft_nature_up
 
    public void initElements() {
       this.elements.items.add(() -> {
-         return (Item)(new ItemSword(EnumHelper.addToolMaterial("SAPPHIRESWORD", 0, 1465, 0.0F, 6.5F, 2)) {
+         return new ItemSword(EnumHelper.addToolMaterial("SAPPHIRESWORD", 0, 1465, 0.0F, 6.5F, 2)) {
             public Set<String> getToolClasses(ItemStack itemstack) {
                HashMap ret = new HashMap();
-               ret.put("sword", Integer.valueOf(0));
+               ret.put("sword", 0);
                return ret.keySet();
             }
-         }).func_77655_b("sapphiresword").setRegistryName("sapphiresword").func_77637_a(MCreatorCaveSwords.tab);
+         }.func_77655_b("sapphiresword").setRegistryName("sapphiresword").func_77637_a(MCreatorCaveSwords.tab);
       });
    }
 

@@ -18,8 +18,8 @@ public class MCreatorStoneSpikesEntityCollidesInTheBlock extends Elementsthe_sup
       } else {
          Entity entity = (Entity)dependencies.get("entity");
          entity.func_70097_a(DamageSource.field_76377_j, 2.0F);
-         if((Entity)entity instanceof EntityPlayerMP) {
-            MCreatorHurtBySpike.trigger.triggerAdvancement((EntityPlayerMP)(Entity)entity);
+         if(entity instanceof EntityPlayerMP) {
+            MCreatorHurtBySpike.trigger.triggerAdvancement((EntityPlayerMP) entity);
          }
 
       }
