@@ -185,16 +185,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				if (this.field_70122_E) {
 					BlockPos pos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1, MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState iblockstate = this.field_70170_p.func_180495_p(pos);
-					float f3 = iblockstate.func_177230_c().getSlipperiness(iblockstate, this.field_70170_p, pos, this);
-					f2 = f3 * 0.91F;
+					f2 = iblockstate.func_177230_c().getSlipperiness(iblockstate, this.field_70170_p, pos, this) * 0.91F;
 				}
 				this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? 0.016F / (f2 * f2 * f2) : 0.02F);
 				f2 = 0.91F;
 				if (this.field_70122_E) {
 					BlockPos pos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1, MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState iblockstate = this.field_70170_p.func_180495_p(pos);
-					float f4 = iblockstate.func_177230_c().getSlipperiness(iblockstate, this.field_70170_p, pos, this);
-					f2 = f4 * 0.91F;
+					f2 = iblockstate.func_177230_c().getSlipperiness(iblockstate, this.field_70170_p, pos, this) * 0.91F;
 				}
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= f2;

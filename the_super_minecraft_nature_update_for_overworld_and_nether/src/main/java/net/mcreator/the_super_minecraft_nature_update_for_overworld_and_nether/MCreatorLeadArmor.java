@@ -28,22 +28,22 @@ public class MCreatorLeadArmor extends Elementsthe_super_minecraft_nature_update
 
    @Override
    public void initElements() {
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEADARMOR", "the_super_minecraft_nature_update_for_overworld_and_nether:lead armor", 12, new int[] { 1, 4, 5, 1 }, 1, null, 0.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LEADARMOR", "the_super_minecraft_nature_update_for_overworld_and_nether:lead armor", 12, new int[] { 1, 4, 5, 1 }, 1, null, 0.0F);
 
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("leadarmorhelmet").setRegistryName("leadarmorhelmet").func_77637_a(MCreatorCaveCombats.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("leadarmorhelmet").setRegistryName("leadarmorhelmet").func_77637_a(MCreatorCaveCombats.tab);
       });
 
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("leadarmorbody").setRegistryName("leadarmorbody").func_77637_a(MCreatorCaveCombats.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("leadarmorbody").setRegistryName("leadarmorbody").func_77637_a(MCreatorCaveCombats.tab);
       });
 
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("leadarmorlegs").setRegistryName("leadarmorlegs").func_77637_a(MCreatorCaveCombats.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("leadarmorlegs").setRegistryName("leadarmorlegs").func_77637_a(MCreatorCaveCombats.tab);
       });
 
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("leadarmorboots").setRegistryName("leadarmorboots").func_77637_a(MCreatorCaveCombats.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("leadarmorboots").setRegistryName("leadarmorboots").func_77637_a(MCreatorCaveCombats.tab);
       });
    }
 

@@ -26,8 +26,7 @@ public class MCreatorLeadPickaxe extends Elementsthe_super_minecraft_nature_upda
    @Override
    public void initElements() {
       this.elements.items.add(() -> {
-         Item.ToolMaterial toolMaterialLEADPICKAXE = EnumHelper.addToolMaterial("LEADPICKAXE", 2, 650, 3.75F, 5.0F, 2);
-         return (new ItemPickaxe(toolMaterialLEADPICKAXE)
+         return (new ItemPickaxe(EnumHelper.addToolMaterial("LEADPICKAXE", 2, 650, 3.75F, 5.0F, 2))
             {
                public Set<String> getToolClasses(ItemStack stack) {
                   HashMap<String, Integer> ret = new HashMap<>();

@@ -26,8 +26,7 @@ public class MCreatorLeadShovel extends Elementsthe_super_minecraft_nature_updat
    @Override
    public void initElements() {
       this.elements.items.add(() -> {
-         Item.ToolMaterial toolMaterialLEADSHOVEL = EnumHelper.addToolMaterial("LEADSHOVEL", 2, 650, 3.75F, 3.5F, 2);
-         return (new ItemSpade(toolMaterialLEADSHOVEL)
+         return (new ItemSpade(EnumHelper.addToolMaterial("LEADSHOVEL", 2, 650, 3.75F, 3.5F, 2))
             {
                public Set<String> getToolClasses(ItemStack stack) {
                   HashMap<String, Integer> ret = new HashMap<>();

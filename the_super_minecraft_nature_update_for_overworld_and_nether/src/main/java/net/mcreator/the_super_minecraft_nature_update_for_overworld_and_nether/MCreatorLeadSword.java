@@ -26,8 +26,7 @@ public class MCreatorLeadSword extends Elementsthe_super_minecraft_nature_update
    @Override
    public void initElements() {
       this.elements.items.add(() -> {
-         Item.ToolMaterial toolMaterialLEADSWORD = EnumHelper.addToolMaterial("LEADSWORD", 1, 575, 1.0F, 0.75F, 2);
-         return (new ItemSword(toolMaterialLEADSWORD)
+         return (new ItemSword(EnumHelper.addToolMaterial("LEADSWORD", 1, 575, 1.0F, 0.75F, 2))
             {
                public Set<String> getToolClasses(ItemStack stack) {
                   HashMap<String, Integer> ret = new HashMap<>();

@@ -22,9 +22,9 @@ public class MCreatorLightHelmet extends Elementsthe_super_minecraft_nature_upda
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHTHELMET", "the_super_minecraft_nature_update_for_overworld_and_nether:light helmet", 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIGHTHELMET", "the_super_minecraft_nature_update_for_overworld_and_nether:light helmet", 10,
 				new int[]{1, 3, 4, 2}, 9, null, 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lighthelmethelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lighthelmethelmet")
 				.setRegistryName("lighthelmethelmet").func_77637_a(MCreatorCaveCombats.tab));
 	}
 

@@ -185,8 +185,6 @@ public class MCreatorMagic extends Elementsthe_super_minecraft_nature_update_for
 
 		// Movement is damped in water and lava; on land friction follows the slipperiness of the block below.
 		public void func_191986_a(float strafe, float vertical, float forward) {
-			double d0;
-
 			if (this.func_70090_H()) {
 				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
@@ -236,7 +234,7 @@ public class MCreatorMagic extends Elementsthe_super_minecraft_nature_update_for
 			}
 
 			this.field_184618_aE = this.field_70721_aZ;
-			d0 = this.field_70165_t - this.field_70169_q;
+			double d0 = this.field_70165_t - this.field_70169_q;
 			double d1 = this.field_70161_v - this.field_70166_s;
 			float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
 

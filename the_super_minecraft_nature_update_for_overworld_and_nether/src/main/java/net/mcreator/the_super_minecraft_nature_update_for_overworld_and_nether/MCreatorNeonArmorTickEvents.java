@@ -14,7 +14,7 @@ public class MCreatorNeonArmorTickEvents extends Elementsthe_super_minecraft_nat
 		super(instance, 80);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorNeonArmorTickEvents!");
 			return;

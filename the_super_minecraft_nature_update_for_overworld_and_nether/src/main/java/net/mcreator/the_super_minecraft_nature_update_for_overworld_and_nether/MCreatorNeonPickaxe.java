@@ -27,7 +27,7 @@ public class MCreatorNeonPickaxe extends Elementsthe_super_minecraft_nature_upda
 	public void initElements() {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("NEONPICKAXE", 11, 12000, 40f, 33.5f, 15)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 11);
 				return ret.keySet();
 			}

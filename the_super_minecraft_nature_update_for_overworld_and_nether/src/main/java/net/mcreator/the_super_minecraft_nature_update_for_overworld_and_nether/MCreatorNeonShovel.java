@@ -27,7 +27,7 @@ public class MCreatorNeonShovel extends Elementsthe_super_minecraft_nature_updat
 	public void initElements() {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("NEONSHOVEL", 11, 12000, 40f, 32f, 14)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 11);
 				return ret.keySet();
 			}

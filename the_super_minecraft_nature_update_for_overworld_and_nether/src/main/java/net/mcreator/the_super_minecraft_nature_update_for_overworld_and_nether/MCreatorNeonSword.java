@@ -27,7 +27,7 @@ public class MCreatorNeonSword extends Elementsthe_super_minecraft_nature_update
 	public void initElements() {
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("NEONSWORD", 0, 12000, 0f, 35f, 10)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 0);
 				return ret.keySet();
 			}

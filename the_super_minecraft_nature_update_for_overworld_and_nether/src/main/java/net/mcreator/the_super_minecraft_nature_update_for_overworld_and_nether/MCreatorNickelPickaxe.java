@@ -26,7 +26,7 @@ public class MCreatorNickelPickaxe extends Elementsthe_super_minecraft_nature_up
 	public void initElements() {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("NICKELPICKAXE", 2, 775, 5.25f, 6.5f, 2)){
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

@@ -27,7 +27,7 @@ public class MCreatorSapphireSword extends Elementsthe_super_minecraft_nature_up
       this.elements.items.add(() -> {
          return new ItemSword(EnumHelper.addToolMaterial("SAPPHIRESWORD", 0, 1465, 0.0F, 6.5F, 2)) {
             public Set<String> getToolClasses(ItemStack itemstack) {
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("sword", 0);
                return ret.keySet();
             }

@@ -27,15 +27,15 @@ public class MCreatorSilverArmor extends Elementsthe_super_minecraft_nature_upda
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armoremat = EnumHelper.addArmorMaterial("SILVERARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SILVERARMOR",
 				"the_super_minecraft_nature_update_for_overworld_and_nether:silver armor", 15, new int[]{1, 5, 5, 2}, 3, null, 0f);
-		elements.items.add(() -> new ItemArmor(armoremat, 0, EntityEquipmentSlot.HEAD).func_77655_b("silverarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("silverarmorhelmet")
 				.setRegistryName("silverarmorhelmet").func_77637_a(MCreatorCaveCombats.tab));
-		elements.items.add(() -> new ItemArmor(armoremat, 0, EntityEquipmentSlot.CHEST).func_77655_b("silverarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("silverarmorbody")
 				.setRegistryName("silverarmorbody").func_77637_a(MCreatorCaveCombats.tab));
-		elements.items.add(() -> new ItemArmor(armoremat, 0, EntityEquipmentSlot.LEGS).func_77655_b("silverarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("silverarmorlegs")
 				.setRegistryName("silverarmorlegs").func_77637_a(MCreatorCaveCombats.tab));
-		elements.items.add(() -> new ItemArmor(armoremat, 0, EntityEquipmentSlot.FEET).func_77655_b("silverarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("silverarmorboots")
 				.setRegistryName("silverarmorboots").func_77637_a(MCreatorCaveCombats.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -137,9 +137,6 @@ public class MCreatorVeryToxicSpider extends Elementsthe_super_minecraft_nature_
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			MCreatorToxicanMobplayerCollidesBlock.executeProcedure(dependencies);
