@@ -56,7 +56,7 @@ public class MCreatorDarkMatterkey extends Elementsthe_super_minecraft_nature_up
          return 0;
       }
 
-      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+      public float func_150893_a(ItemStack itemstack, IBlockState state) {
          return 1.0F;
       }
    }

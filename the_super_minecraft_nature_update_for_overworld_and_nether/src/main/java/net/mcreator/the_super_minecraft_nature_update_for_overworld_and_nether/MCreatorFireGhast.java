@@ -125,7 +125,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			return 1.0f;
 		}
 
-		public void func_180430_e(float par1, float par2) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		// Immune to fall damage
@@ -147,13 +147,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0);
 		}
 
-		protected void func_184231_a(double x, boolean y, IBlockState z, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGroundIn, IBlockState state, BlockPos pos) {
 		}
 
-		public void func_184724_a(boolean par1) {
+		public void func_184724_a(boolean swingingArms) {
 		}
 
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			MCreatorFireGhast.EntityArrowCustom entityarrow = new MCreatorFireGhast.EntityArrowCustom(this.field_70170_p, this);
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
@@ -162,7 +162,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(new ItemStack(Items.field_151073_bk, 1).func_77973_b(), 1);
 		}
 
@@ -211,8 +211,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

@@ -76,7 +76,7 @@ public class MCreatorIceGhast extends Elementsthe_super_minecraft_nature_update_
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		// Immune to fall damage

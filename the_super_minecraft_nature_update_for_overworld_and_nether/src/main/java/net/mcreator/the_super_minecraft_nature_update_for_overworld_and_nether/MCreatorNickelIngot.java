@@ -49,7 +49,7 @@ public class MCreatorNickelIngot extends Elementsthe_super_minecraft_nature_upda
 		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -56,7 +56,7 @@ public class MCreatorSilverIngot extends Elementsthe_super_minecraft_nature_upda
       }
 
       // mining speed against any block
-      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+      public float func_150893_a(ItemStack itemstack, IBlockState state) {
          return 1.0F;
       }
    }

@@ -46,7 +46,7 @@ public class MCreatorSilverKey extends Elementsthe_super_minecraft_nature_update
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -53,7 +53,7 @@ public class MCreatorTinKey extends Elementsthe_super_minecraft_nature_update_fo
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.0F;
 		}
 	}

@@ -53,7 +53,7 @@ public class MCreatorTitanKey extends Elementsthe_super_minecraft_nature_update_
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.0F;
 		}
 	}

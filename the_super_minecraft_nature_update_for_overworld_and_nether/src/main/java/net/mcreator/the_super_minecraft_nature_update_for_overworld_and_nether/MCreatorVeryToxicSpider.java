@@ -59,8 +59,8 @@ public class MCreatorVeryToxicSpider extends Elementsthe_super_minecraft_nature_
 		DungeonHooks.addDungeonMob(new ResourceLocation("the_super_minecraft_nature_update_for_overworld_and_nether:verytoxicspider"), 180);
 	}
 
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
